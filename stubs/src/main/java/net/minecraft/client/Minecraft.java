@@ -1,0 +1,24 @@
+// Stand-in for the game's client singleton: only its item and entity renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's Enchantments: infinity, the one the guns read.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+
+	public static final Enchantment field_185312_x = new Enchantment();
+}
