@@ -69,7 +69,7 @@ public class GunsTest {
 		assertEquals(1, player.field_71071_by.field_70462_a[0].func_77952_i());
 		SimpleEntry<SoundEvent, Vec3d> sound = world.sounds.get(0);
 		assertEquals(new ResourceLocation("minecraft:entity.arrow.shoot"), sound.getKey().func_187503_a());
-		assertEquals(2.5 + 64.5 + 3.5, sound.getValue().field_72450_a + sound.getValue().field_72448_b + sound.getValue().field_72449_c, 1e-9);
+		assertEquals("2.5 64.5 3.5", sound.getValue().field_72450_a + " " + sound.getValue().field_72448_b + " " + sound.getValue().field_72449_c);
 		assertEquals(Collections.singleton(new ResourceLocation("utilitycraft:gun")), player.func_192039_O().granted.keySet());
 		// out of bullets: nothing fires and nothing is spent, yet the click succeeds
 		assertTrue(fire1(world, player));
