@@ -83,9 +83,8 @@ public class mcreator_gun1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hashCode of whatever that call returns, so it is not a fixed
-		// constant.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, so a client and a server started apart map the projectile alike.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("utilitycraft:entitybulletgun1"), EntityArrowCustom.class, "entitybulletgun1",
 				entityID, instance, 64, 1, true);
 		// Unlike the tools above, this item registers here and not in its constructor. It

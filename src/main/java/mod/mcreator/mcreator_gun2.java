@@ -76,7 +76,7 @@ public class mcreator_gun2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// This passes the namespaced string as the name, where gun1 passes the bare name.
 		EntityRegistry.registerModEntity(new ResourceLocation("utilitycraft:entitybulletgun2"), EntityArrowCustom.class, "utilitycraft:entitybulletgun2",
 				entityID, instance, 64, 1, true);
@@ -95,34 +95,27 @@ public class mcreator_gun2 {
 			this.func_77637_a(mcreator_tab.tab);
 		}
 
-		/**
-		 * The field lives on the single shared Item instance. Every stack and every holder
-		 * therefore sees the same value.
-		 */
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
 
 		/**
-		 * Starting the use sets the shared flag, and the update method below then fires.
+		 * Starting the use makes this stack the player's item in use, and the update method below
+		 * then fires.
 		 */
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			// It is set whether or not ammo exists. The ammo check happens per tick in the update
+			// The use starts whether or not ammo exists. The ammo check happens per tick in the update
 			// method.
-			active = true;
 			return ar;
 		}
 
 		/**
-		 * Releasing the item stops the firing by clearing the shared flag.
+		 * Releasing the item ends the use, which stops the firing.
 		 */
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// fires one bullet per tick while the gun is being used
@@ -132,10 +125,9 @@ public class mcreator_gun2 {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Firing needs all of these: the flag is set, ammo is present or free, and the held
-			// stack is gun2. Another gun2 in a different slot can still shoot while the flag is
-			// set.
-			if (active) {
+			// Firing needs all of these: this stack is the holder's item in use, ammo is present or
+			// free, and the held stack is gun2.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null) {
 						if (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun2.block) {

@@ -97,30 +97,39 @@ public class GunsTest {
 	public void gun2FiresEachTickWhileSelectedWithAmmoUntilReleased() {
 		World world = new World();
 		EntityPlayerMP player = player(world, mcreator_gun2.block, 2);
+		// a spare gun2 in the shooter's inventory, and another player holding one, never fire
+		player.field_71071_by.field_70462_a[5] = new ItemStack(mcreator_gun2.block);
+		EntityPlayerMP other = player(world, mcreator_gun2.block, 2);
 		world.func_72838_d(player);
+		world.func_72838_d(other);
 		world.func_72939_s();
-		assertEquals(1, world.field_72996_f.size());
+		assertEquals(2, world.field_72996_f.size());
 		mcreator_gun2.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		world.func_72939_s();
-		assertEquals(2, world.field_72996_f.size());
-		assertSame(mcreator_gun2.EntityArrowCustom.class, world.field_72996_f.get(1).getClass());
+		assertEquals(3, world.field_72996_f.size());
+		assertSame(mcreator_gun2.EntityArrowCustom.class, world.field_72996_f.get(2).getClass());
 		assertEquals(1, player.field_71071_by.field_70462_a[1].func_190916_E());
 		assertEquals(1, player.field_71071_by.field_70462_a[0].func_77952_i());
+		// switching slots ends the use without a release, and switching back does not resume it
 		player.field_71071_by.field_70461_c = 2;
 		world.func_72939_s();
-		assertEquals(2, world.field_72996_f.size());
 		player.field_71071_by.field_70461_c = 0;
 		world.func_72939_s();
-		world.func_72939_s();
 		assertEquals(3, world.field_72996_f.size());
+		mcreator_gun2.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		world.func_72939_s();
+		assertEquals(4, world.field_72996_f.size());
 		assertEquals(2, player.field_71071_by.field_70462_a[0].func_77952_i());
 		// a creative player fires without bullets, until the gun is released
 		player.field_71075_bZ.field_75098_d = true;
 		world.func_72939_s();
-		assertEquals(4, world.field_72996_f.size());
+		assertEquals(5, world.field_72996_f.size());
 		player.func_184597_cx();
 		world.func_72939_s();
-		assertEquals(4, world.field_72996_f.size());
+		assertEquals(5, world.field_72996_f.size());
+		assertEquals(0, player.field_71071_by.field_70462_a[5].func_77952_i());
+		assertEquals(2, other.field_71071_by.field_70462_a[1].func_190916_E());
+		assertEquals(0, other.field_71071_by.field_70462_a[0].func_77952_i());
 	}
 
 	@Test

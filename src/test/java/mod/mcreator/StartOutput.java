@@ -37,6 +37,7 @@ class StartOutput {
 		assertEquals(15, count("item utilitycraft:\\w+ item\\.\\w+ stack 64 max damage 0 tab tabutilitycraft"));
 		assertEquals(2, count("item utilitycraft:gun[12] item\\.gun[12] stack 1 max damage 100 tab tabutilitycraft"));
 		assertEquals(13, count("recipe utilitycraft:(\\w+) makes 1 utilitycraft:\\1 .*"));
-		assertEquals(2, count("entity utilitycraft:entitybulletgun[12] mod\\.mcreator\\.mcreator_gun[12]\\$EntityArrowCustom"));
+		// fixed network ids, so a client and a server started apart agree on them
+		assertEquals(2, count("entity utilitycraft:entitybulletgun([12]) id \\1 mod\\.mcreator\\.mcreator_gun\\1\\$EntityArrowCustom"));
 	}
 }

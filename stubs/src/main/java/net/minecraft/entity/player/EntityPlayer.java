@@ -25,6 +25,10 @@ public class EntityPlayer extends EntityLivingBase {
 		field_184627_bm = func_184586_b(hand);
 	}
 
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
 	/** Releasing the use button tells the item in use that it was released. */
 	public void func_184597_cx() {
 		ItemStack stack = field_184627_bm;
@@ -36,6 +40,9 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// as in the game, a use ends without a release once the hand holds another stack
+		if (field_184627_bm != func_184586_b(EnumHand.MAIN_HAND))
+			field_184627_bm = ItemStack.field_190927_a;
 		field_71071_by.func_70429_k();
 	}
 }

@@ -33,7 +33,7 @@ public class Loader {
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + recipe.name + " makes " + recipe.output.func_190916_E() + " "
 					+ recipe.output.func_77973_b().getRegistryName() + " " + recipe.pattern);
-		EntityRegistry.entities.forEach((name, type) -> System.out.println("entity " + name + " " + type.getName()));
+		EntityRegistry.entities.forEach((name, type) -> System.out.println("entity " + name + " id " + EntityRegistry.ids.get(name) + " " + type.getName()));
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models
 				.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
 		RenderingRegistry.renderers.forEach((type, render) -> System.out.println("renderer " + type.getName() + " " + render.item.getRegistryName()));
