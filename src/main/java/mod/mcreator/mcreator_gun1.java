@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -65,7 +64,7 @@ public class mcreator_gun1 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bullet.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet.block,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -140,26 +139,24 @@ public class mcreator_gun1 {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A free shot can only be picked up in creative. A paid shot removes exactly one
 				// bullet.
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
 				}
 				// The entity is added only when that world flag is false, so it spawns once and
 				// not on both sides.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
-				net.minecraft.world.World world = par2World;
-				net.minecraft.entity.player.EntityPlayer entity = par3EntityPlayer;
 				// The advancement trigger fires only for server-side player entities.
-				if ((Object) entity instanceof EntityPlayerMP)
-					mcreator_gun.trigger.triggerAdvancement((EntityPlayerMP) (Object) entity);
+				if (par3EntityPlayer instanceof EntityPlayerMP)
+					mcreator_gun.trigger.triggerAdvancement((EntityPlayerMP) par3EntityPlayer);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -187,21 +184,15 @@ public class mcreator_gun1 {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
 			// 0.001 nudges the box corner past a boundary just below an integer. For example,
 			// 4.9995 becomes 5.0005 and floors to cell 5.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-		}
-
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the bullet as soon as it is in or next to any non-air block
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a

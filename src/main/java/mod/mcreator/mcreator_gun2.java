@@ -58,7 +58,7 @@ public class mcreator_gun2 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bullet.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet.block,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -122,7 +122,7 @@ public class mcreator_gun2 {
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 			// The holder is cast to a player without a check, so this assumes only players hold
 			// the item.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Firing needs all of these: this stack is the holder's item in use, ammo is present or
@@ -147,23 +147,21 @@ public class mcreator_gun2 {
 							int k = (int) par3EntityPlayer.field_70161_v;
 							// The position is truncated to whole blocks and then centred. The
 							// pitch range matches gun1, about 1.125 to 1.333.
-							par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 									1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 							if (flag) {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								// Exactly one bullet is removed per projectile when the shot is
 								// not free.
-								par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
+								par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
 							}
 							// The spawn is limited to when that world flag is false, so each tick
 							// adds one entity and not two.
 							if (!par2World.field_72995_K) {
-								par2World.func_72838_d((Entity) entityarrow);
+								par2World.func_72838_d(entityarrow);
 							}
-							net.minecraft.world.World world = par2World;
-							net.minecraft.entity.player.EntityPlayer player = par3EntityPlayer;
 						}
 					}
 				}
@@ -197,10 +195,6 @@ public class mcreator_gun2 {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		public void func_70071_h_() {
@@ -210,8 +204,6 @@ public class mcreator_gun2 {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the bullet as soon as it is in or next to any non-air block
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
