@@ -98,12 +98,6 @@ public class mcreator_advanceCircuit {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// The partial tick of 1.0 makes this the current position; i, j and k are computed but
-			// unused, and j adds the eye height of 1.62.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Only server player entities can receive advancements, so client-side crafts skip the
 			// trigger.
 			if(entity instanceof EntityPlayerMP) {

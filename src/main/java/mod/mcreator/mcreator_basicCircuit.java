@@ -96,12 +96,6 @@ public class mcreator_basicCircuit {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the interpolation collapses to the current position; the
-			// values are not used afterwards.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Advancement triggers need a server player, so the cast is guarded.
 			if(entity instanceof EntityPlayerMP) {
 				mcreator_being.trigger.triggerAdvancement((EntityPlayerMP)entity);

@@ -96,11 +96,6 @@ public class mcreator_cable {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// These are the current coordinates because the partial tick is 1.0; they are unused.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This uses a separate trigger class named mcreator_cabel; only server players can
 			// receive it.
 			if(entity instanceof EntityPlayerMP) {

@@ -53,15 +53,6 @@ public class mcreator_ironPlate {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// Interpolated player position (eye height added to y)
-			float partial = 1.0F;
-			// With partial fixed at 1.0, this gives the current x. For example, previous 10.0 and
-			// current 12.5 give 10 + 2.5 * 1 = 12.5, which the cast turns into 12. The cast
-			// truncates toward zero, so -0.7 becomes 0 rather than -1.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-			// The 1.62 is added before the cast, so a y of 64.5 gives 66.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 			// Only EntityPlayerMP players trigger the advancement. Any other player object skips
 			// it.
 			if (entity instanceof EntityPlayerMP)

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: a position, its last tick's position, motion, a look direction and its world.
+// Stand-in for the game's Entity: a position, motion, a look direction and its world.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +10,6 @@ public class Entity {
 
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	/** Yaw and pitch, in degrees. */
 	public float field_70177_z, field_70125_A;
@@ -36,9 +35,6 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

@@ -25,9 +25,9 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, double x, double y, double z) {
 		this(world);
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 
 	/** Starts at the shooter's eyes, 1.62 above its feet, less 0.1. */
