@@ -34,7 +34,7 @@ public class mcreator_advanceCircuit {
 		
 		// The recipe is registered on both sides so the server and the client agree on crafting
 		// results.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:advancecircuit"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:advancecircuit"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[]{
 		("012"),
 		("345"),
 		("678"),

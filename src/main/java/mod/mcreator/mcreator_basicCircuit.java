@@ -33,7 +33,7 @@ public class mcreator_basicCircuit {
 		
 		// The pattern keys must cover every slot, since all nine cells of the 012/345/678 grid are
 		// filled.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:basiccircuit"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:basiccircuit"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[]{
 		("012"),
 		("345"),
 		("678"),

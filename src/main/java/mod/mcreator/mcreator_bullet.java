@@ -31,7 +31,7 @@ public class mcreator_bullet {
 		
 		
 		// The spaces in the pattern are empty slots, so they have no key entries.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:bullet"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:bullet"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[]{
 				(" 12"),
 				("345"),
 				("67 "),

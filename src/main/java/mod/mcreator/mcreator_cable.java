@@ -33,7 +33,7 @@ public class mcreator_cable {
 		
 		// The key entries are out of order, which is fine because the pairs map characters in any
 		// order; each of 0 to 8 must still appear once.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:cable"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:cable"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[]{
 		("012"),
 		("345"),
 		("678"),

@@ -30,7 +30,7 @@ public class mcreator_coalFiber {
 		
 		
 		// The recipe is added on both sides so crafting stays consistent.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:coalfiber"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:coalfiber"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[]{
 		("012"),
 		("345"),
 		("678"),

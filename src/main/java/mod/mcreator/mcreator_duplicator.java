@@ -33,7 +33,7 @@ public class mcreator_duplicator {
 		
 		
 		// The two leading spaces in the middle row leave slots 3 and 4 empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:duplicator"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:duplicator"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[]{
 		("012"),
 		("  5"),
 		("678"),

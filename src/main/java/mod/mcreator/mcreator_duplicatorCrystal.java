@@ -31,7 +31,7 @@ public class mcreator_duplicatorCrystal {
 		
 		
 		// The pattern fills all nine cells, with coal fiber at the top and bottom middle.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:duplicatorcrystal"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:duplicatorcrystal"), new ResourceLocation("custom"),new ItemStack(block, 1), new Object[]{
 		("012"),
 		("345"),
 		("678"),

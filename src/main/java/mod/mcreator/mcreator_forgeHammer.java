@@ -34,7 +34,7 @@ public class mcreator_forgeHammer {
 		// Each recipe row is three slots, and each digit maps to the ingredient that follows it. A
 		// space is an empty slot. So row " 7 " needs only its middle slot filled.
 		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:forgehammer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", " 7 ", Character.valueOf('0'), Items.field_151042_j,
+				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ", Character.valueOf('0'), Items.field_151042_j,
 						Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), mcreator_steelPlate.block,
 						Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), mcreator_steelPlate.block, Character
 								.valueOf('7'), Items.field_151055_y });

@@ -32,7 +32,7 @@ public class mcreator_fruitJuicer {
 		// The pattern uses digits as keys, and spaces are empty slots. The top two middle slots
 		// take rods, and the bottom row takes three plates.
 		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:fruitjuicer"), new ResourceLocation("custom"), new ItemStack(block,
-				(int) (1)), new Object[] { " 1 ", " 4 ", "678", Character.valueOf('1'), mcreator_steelRod.block, Character.valueOf('4'),
+				1), new Object[] { " 1 ", " 4 ", "678", Character.valueOf('1'), mcreator_steelRod.block, Character.valueOf('4'),
 						mcreator_steelRod.block, Character.valueOf('6'), mcreator_ironPlate.block, Character.valueOf('7'), mcreator_ironPlate.block,
 						Character.valueOf('8'), mcreator_ironPlate.block });
 	}

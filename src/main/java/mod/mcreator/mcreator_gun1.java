@@ -51,7 +51,7 @@ public class mcreator_gun1 {
 
 		// Slot '4' takes a vanilla block and slot '5' a basic circuit. The middle and left slots
 		// of the bottom row stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:gun1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:gun1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "  8", Character.valueOf('0'), mcreator_ironPlate.block, Character.valueOf('1'), mcreator_ironPlate.block,
 						Character.valueOf('2'), mcreator_ironPlate.block, Character.valueOf('3'), mcreator_ironPlate.block, Character.valueOf('4'),
 						Blocks.field_150430_aB, Character.valueOf('5'), mcreator_basicCircuit.block, Character.valueOf('8'), Items.field_151042_j });

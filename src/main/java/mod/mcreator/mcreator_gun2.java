@@ -49,7 +49,7 @@ public class mcreator_gun2 {
 		}
 
 		// Crafting it consumes a gun1 in slot '4' and uses an advanced circuit in slot '5'.
-		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:gun2"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:gun2"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "  8", Character.valueOf('0'), mcreator_ironPlate.block, Character.valueOf('1'), mcreator_ironPlate.block,
 						Character.valueOf('2'), mcreator_ironPlate.block, Character.valueOf('3'), mcreator_ironPlate.block, Character.valueOf('4'),
 						mcreator_gun1.block, Character.valueOf('5'), mcreator_advanceCircuit.block, Character.valueOf('8'), Items.field_151042_j });

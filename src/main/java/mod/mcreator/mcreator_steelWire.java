@@ -80,7 +80,7 @@ public class mcreator_steelWire {
 		// wire. mcreator_steelRod.block is read here, so that item must already exist when load
 		// runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:steelwire"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "678", '3',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "678", '3',
 						mcreator_steelRod.block, '4', mcreator_steelRod.block, '5', mcreator_steelRod.block, '6',
 						mcreator_steelRod.block, '7', mcreator_steelRod.block, '8', mcreator_steelRod.block });
 	}

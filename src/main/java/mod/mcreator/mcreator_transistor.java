@@ -81,12 +81,12 @@ public class mcreator_transistor {
 		// steel rods. The bottom middle slot stays empty. A different meta of that item will not
 		// match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("utilitycraft:transistor"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "6 8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', mcreator_cable.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6', mcreator_steelRod.block, '8',
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "6 8", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+						new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', mcreator_cable.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6', mcreator_steelRod.block, '8',
 						mcreator_steelRod.block });
 	}
 
