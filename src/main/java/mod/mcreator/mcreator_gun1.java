@@ -91,14 +91,14 @@ public class mcreator_gun1 {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemgun1();
 
-	static class ItemgGUN extends Item {
+	static class Itemgun1 extends Item {
 		/**
 		 * Max damage 100 and stack size 1 mean each shot below uses one of 100 points of
 		 * durability.
 		 */
-		public ItemgGUN() {
+		public Itemgun1() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -119,11 +119,11 @@ public class mcreator_gun1 {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// With either the ability flag or the enchantment, no bullet is needed and none is
 			// taken.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// The shot happens only if ammo is present or the flag is set. Otherwise nothing
+			// The shot happens only if ammo is present or the shot is free. Otherwise nothing
 			// fires, yet SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// The projectile takes the look vector's direction at speed f*2 = 2.0, with 0
@@ -144,7 +144,7 @@ public class mcreator_gun1 {
 						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A free shot can only be picked up in creative. A paid shot removes exactly one
 				// bullet.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);

@@ -83,10 +83,10 @@ public class mcreator_gun2 {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemgun2();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemgun2 extends Item {
+		public Itemgun2() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -119,16 +119,16 @@ public class mcreator_gun2 {
 		}
 
 		// fires one bullet per tick while the gun is being used
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot, boolean isSelected) {
 			// The holder is cast to a player without a check, so this assumes only players hold
 			// the item.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Firing needs all of these: this stack is the holder's item in use, ammo is present or
 			// free, and the held stack is gun2.
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
-				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+				if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null) {
 						if (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun2.block) {
 							float f = 1.0F;
@@ -150,7 +150,7 @@ public class mcreator_gun2 {
 							par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 									1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-							if (flag) {
+							if (freeShot) {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								// Exactly one bullet is removed per projectile when the shot is
